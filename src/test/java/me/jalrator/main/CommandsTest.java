@@ -49,59 +49,49 @@ class CommandsTest {
 		assertTrue(out.contains("to Alice: " + ChatColor.GREEN + ChatColor.UNDERLINE + "Underline\n"), out);
 	}
 
+	/**
+	 * An operator types the set command: the confirmation comes first, then the restart, and
+	 * config.yml holds the stored line. Returns what the next tag of Bob prints, with the new value
+	 * in force.
+	 */
+	private String set(String command, String confirmation, String stored) throws Exception {
+		Console console = new Console(folder);
+		String out = console.type("op Alice", "Alice: /tagalert " + command);
+
+		assertTrue(out.startsWith("to Alice: " + ChatColor.GREEN + confirmation + "\n" + RESTART), out);
+		assertTrue(console.config().contains(stored + "\n"), console.config());
+		return console.type("join Bob", "Alice: @Bob");
+	}
+
 	@Test
 	void settitleStoresTitleColorAndTheNextTitleUsesIt() throws Exception {
-		Console console = new Console(folder);
-		String out = console.type("op Alice", "Alice: /tagalert settitle dARKaQUA");
-
-		assertTrue(out.startsWith("to Alice: " + ChatColor.GREEN + "Your title color is now:" + ChatColor.DARK_AQUA
-				+ " DarkAqua\n" + RESTART), out);
-		assertTrue(console.config().contains("TitleColor: Dark_Aqua\n"));
-		assertTrue(console.type("join Bob", "Alice: @Bob").contains("to Bob: title TITLE  " + ChatColor.DARK_AQUA + "Alice\n"));
+		String tag = set("settitle dARKaQUA", "Your title color is now:" + ChatColor.DARK_AQUA + " DarkAqua", "TitleColor: Dark_Aqua");
+		assertTrue(tag.contains("to Bob: title TITLE  " + ChatColor.DARK_AQUA + "Alice\n"), tag);
 	}
 
 	@Test
 	void setsubtitleStoresSubTitleColorAndTheNextSubtitleUsesIt() throws Exception {
-		Console console = new Console(folder);
-		String out = console.type("op Alice", "Alice: /tagalert setsubtitle orange");
-
-		assertTrue(out.startsWith("to Alice: " + ChatColor.GREEN + "Your Subtitle color is now:" + ChatColor.GOLD
-				+ " Orange\n" + RESTART), out);
-		assertTrue(console.config().contains("SubTitleColor: Gold\n"));
-		assertTrue(console.type("join Bob", "Alice: @Bob").contains("to Bob: title SUBTITLE  " + ChatColor.GOLD + "Tagged You\n"));
+		String tag = set("setsubtitle orange", "Your Subtitle color is now:" + ChatColor.GOLD + " Orange", "SubTitleColor: Gold");
+		assertTrue(tag.contains("to Bob: title SUBTITLE  " + ChatColor.GOLD + "Tagged You\n"), tag);
 	}
 
 	@Test
 	void setsymbolStoresTagColorAndTheNextTagUsesIt() throws Exception {
-		Console console = new Console(folder);
-		String out = console.type("op Alice", "Alice: /tagalert setsymbol PINK");
-
-		assertTrue(out.startsWith("to Alice: " + ChatColor.GREEN + "Your Tag-Color is now:" + ChatColor.LIGHT_PURPLE
-				+ " Pink\n" + RESTART), out);
-		assertTrue(console.config().contains("Tag-Color: Light_Purple\n"));
-		assertTrue(console.type("join Bob", "Alice: @Bob").contains("<Alice> " + ChatColor.LIGHT_PURPLE + "@"));
+		String tag = set("setsymbol PINK", "Your Tag-Color is now:" + ChatColor.LIGHT_PURPLE + " Pink", "Tag-Color: Light_Purple");
+		assertTrue(tag.contains("<Alice> " + ChatColor.LIGHT_PURPLE + "@"), tag);
 	}
 
 	@Test
 	void settagStoresChatTagColorAndTheNextTagUsesIt() throws Exception {
-		Console console = new Console(folder);
-		String out = console.type("op Alice", "Alice: /tagalert settag purple");
-
-		assertTrue(out.startsWith("to Alice: " + ChatColor.GREEN + "Your ChatTagColor is now:" + ChatColor.DARK_PURPLE
-				+ " Purple\n" + RESTART), out);
-		assertTrue(console.config().contains("ChatTagColor: Dark_Purple\n"));
-		assertTrue(console.type("join Bob", "Alice: @Bob").contains("@" + ChatColor.DARK_PURPLE + ChatColor.BOLD + "Bob"));
+		String tag = set("settag purple", "Your ChatTagColor is now:" + ChatColor.DARK_PURPLE + " Purple", "ChatTagColor: Dark_Purple");
+		assertTrue(tag.contains("@" + ChatColor.DARK_PURPLE + ChatColor.BOLD + "Bob"), tag);
 	}
 
 	@Test
 	void settagoptionStoresUnderlineOrBoldAndTheNextTagUsesIt() throws Exception {
-		Console console = new Console(folder);
-		String out = console.type("op Alice", "Alice: /tagalert settagoption UNDERLINE");
-
-		assertTrue(out.startsWith("to Alice: " + ChatColor.GREEN + "Your title color is now:" + ChatColor.UNDERLINE
-				+ " Underline\n" + RESTART), out);
-		assertTrue(console.config().contains("Underline-Or-Bold: Underline\n"));
-		assertTrue(console.type("join Bob", "Alice: @Bob").contains("" + ChatColor.DARK_AQUA + ChatColor.UNDERLINE + "Bob"));
+		String tag = set("settagoption UNDERLINE", "Your title color is now:" + ChatColor.UNDERLINE + " Underline",
+				"Underline-Or-Bold: Underline");
+		assertTrue(tag.contains("" + ChatColor.DARK_AQUA + ChatColor.UNDERLINE + "Bob"), tag);
 	}
 
 	@Test
