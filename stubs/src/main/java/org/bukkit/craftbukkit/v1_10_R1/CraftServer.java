@@ -73,8 +73,9 @@ public class CraftServer implements Server {
 		} else if (line.startsWith("op ")) {
 			player(line.substring(3)).setOp(true);
 		} else if (line.contains(": ")) {
-			CraftPlayer player = player(line.substring(0, line.indexOf(": ")));
-			String text = line.substring(line.indexOf(": ") + 2);
+			int colon = line.indexOf(": ");
+			CraftPlayer player = player(line.substring(0, colon));
+			String text = line.substring(colon + 2);
 			if (text.startsWith("/")) {
 				dispatchCommand(player, text.substring(1));
 			} else {
@@ -98,12 +99,13 @@ public class CraftServer implements Server {
 	/** Runs "LABEL ARGS..." as the sender, through the plug-in that plugin.yml routes LABEL to. */
 	public boolean dispatchCommand(CommandSender sender, String commandLine) {
 		String[] words = commandLine.split(" ");
-		Plugin plugin = commands.get(words[0].toLowerCase());
+		String name = words[0].toLowerCase();
+		Plugin plugin = commands.get(name);
 		if (plugin == null) {
 			out.println("Unknown command");
 			return false;
 		}
-		return plugin.onCommand(sender, new Command(words[0].toLowerCase()), words[0],
+		return plugin.onCommand(sender, new Command(name), words[0],
 				Arrays.copyOfRange(words, 1, words.length));
 	}
 
