@@ -1,5 +1,8 @@
 package me.jalrator.main;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import net.md_5.bungee.api.ChatColor;
 import net.minecraft.server.v1_10_R1.IChatBaseComponent;
 import net.minecraft.server.v1_10_R1.PacketPlayOutTitle;
@@ -45,8 +48,10 @@ public class PlayerListener implements Listener {
 			String rep = "@" + on.getName();
 			// The trailing WHITE stops the tag colours from spilling into the rest of the message.
 			String repword = tagColor + "@" + chatTagColor + underlineOrBold + on.getName() + ChatColor.WHITE;
-			if (e.getMessage().contains("@" + on.getName())) {
-				String newMessage = e.getMessage().replace(rep, repword);
+			// A longer name that starts with this one is not a mention of this player.
+			Pattern mention = Pattern.compile(Pattern.quote(rep) + "(?!\\w)");
+			if (mention.matcher(e.getMessage()).find()) {
+				String newMessage = mention.matcher(e.getMessage()).replaceAll(Matcher.quoteReplacement(repword));
 				e.setMessage(newMessage);
 				// getBoolean returns false when the key is absent.
 				if (config.getBoolean("SoundEnable") == true) {

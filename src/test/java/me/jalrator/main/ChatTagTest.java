@@ -30,6 +30,9 @@ class ChatTagTest {
 
 		assertEquals("to Bob: note PIANO 1 A\n" + ALERT_BOB + "<Alice> hi " + tag("Bob") + "\n",
 				console.type("join Bob", "Alice: hi @Bob"));
+		// Bob's name starts Bobby's, and Bob is checked first.
+		assertEquals("to Bobby: note PIANO 1 A\n" + ALERT_BOB.replace("Bob", "Bobby") + "<Alice> hi "
+				+ tag("Bobby") + "\n", console.type("join Bobby", "Alice: hi @Bobby"));
 		console.type("op Alice", "Alice: /tagalert settag Blue");
 		assertEquals("to Bob: note PIANO 1 A\n" + ALERT_BOB + "<Alice> hi " + ChatColor.GOLD + "@" + ChatColor.BLUE
 				+ ChatColor.BOLD + "Bob" + ChatColor.WHITE + "\n", console.type("Alice: hi @Bob"));
