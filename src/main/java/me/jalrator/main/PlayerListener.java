@@ -49,9 +49,9 @@ public class PlayerListener implements Listener {
 			// The trailing WHITE stops the tag colours from spilling into the rest of the message.
 			String repword = tagColor + "@" + chatTagColor + underlineOrBold + on.getName() + ChatColor.WHITE;
 			// A longer name that starts with this one is not a mention of this player.
-			Pattern mention = Pattern.compile(Pattern.quote(rep) + "(?!\\w)");
-			if (mention.matcher(e.getMessage()).find()) {
-				String newMessage = mention.matcher(e.getMessage()).replaceAll(Matcher.quoteReplacement(repword));
+			Matcher mention = Pattern.compile(Pattern.quote(rep) + "(?!\\w)").matcher(e.getMessage());
+			if (mention.find()) {
+				String newMessage = mention.replaceAll(Matcher.quoteReplacement(repword));
 				e.setMessage(newMessage);
 				// getBoolean returns false when the key is absent.
 				if (config.getBoolean("SoundEnable") == true) {
