@@ -4,7 +4,6 @@ import java.io.File;
 
 import net.md_5.bungee.api.ChatColor;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -50,8 +49,6 @@ public void onEnable()
        // Runs on every enable, including each restart set off by a colour or style command, so a
        // new PlayerListener is built each time.
        new PlayerListener(this);
-     
-     Bukkit.getServer().getPluginManager();
    }
    
    @Override
